@@ -67,10 +67,6 @@ public class NewsPollTest {
 		Start.awaitJobDone();
 	}
 
-	private String nesTxt() throws Exception {
-		return new String(Files.readAllBytes(new File(app.getFilesDir(), "nes.txt").toPath()), "UTF-8");
-	}
-
 	@Test
 	public void newIdNotifiesOnceStoresItAndPollsAgainIn30s() throws Exception {
 		long before = System.currentTimeMillis();
@@ -80,7 +76,7 @@ public class NewsPollTest {
 		assertEquals("Body", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		assertEquals(R.drawable.icon, n.getSmallIcon().getResId());
 		assertEquals(news.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
-		assertEquals("42", nesTxt());
+		assertEquals("42", Start.nesTxt(app));
 		ShadowAlarmManager.ScheduledAlarm alarm = Start.nextPoll(app);
 		assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
 		assertTrue(alarm.triggerAtTime >= before + 30000 && alarm.triggerAtTime <= System.currentTimeMillis() + 30000);
@@ -96,7 +92,7 @@ public class NewsPollTest {
 		for (String body : new String[] {"", "43<br>Title", null}) {
 			poll(body);
 			assertEquals(body, 0, shadowOf(notifications).size());
-			assertEquals("", nesTxt());
+			assertEquals("", Start.nesTxt(app));
 		}
 	}
 

@@ -3,6 +3,8 @@ package com.brivator.m18;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Date;
 
 import android.app.AlarmManager;
@@ -71,6 +73,11 @@ public class Start {
 		looper.idle();
 	}
 
+	/** The id that the service last notified, as it keeps it in its internal folder. */
+	static String nesTxt(Context context) throws Exception {
+		return new String(Files.readAllBytes(new File(context.getFilesDir(), "nes.txt").toPath()), StandardCharsets.UTF_8);
+	}
+
 	static ShadowAlarmManager.ScheduledAlarm nextPoll(Context context) {
 		return shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
 	}
@@ -81,7 +88,7 @@ public class Start {
 		System.out.println(poll + ": download " + (khabarname._httpnews._success ? "succeeded" : "failed " + khabarname._httpnews._errormessage));
 		System.out.println(poll + ": notification " + (n == null ? "none"
 				: "\"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" / \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\""));
-		System.out.println(poll + ": nes.txt = \"" + anywheresoftware.b4a.keywords.Common.File.ReadString(app.getFilesDir().toString(), "nes.txt") + "\"");
+		System.out.println(poll + ": nes.txt = \"" + nesTxt(app) + "\"");
 		System.out.println(poll + ": next poll at " + new Date(nextPoll(app).triggerAtTime));
 	}
 }

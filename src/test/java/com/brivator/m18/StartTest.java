@@ -3,9 +3,6 @@ package com.brivator.m18;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import android.app.Application;
 import android.content.Intent;
 
@@ -25,6 +22,6 @@ public class StartTest {
 		Intent asked = shadowOf(app).getNextStartedService();
 		assertEquals(khabarname.class.getName(), asked.getComponent().getClassName());
 		Robolectric.buildService(khabarname.class, asked).create();
-		assertEquals("", new String(Files.readAllBytes(new File(app.getFilesDir(), "nes.txt").toPath())));
+		assertEquals("", Start.nesTxt(app));
 	}
 }
