@@ -104,7 +104,7 @@ public class khabarname extends  android.app.Service {
     			anywheresoftware.b4a.objects.IntentWrapper iw = new anywheresoftware.b4a.objects.IntentWrapper();
     			if (intent != null) {
     				if (intent.hasExtra("b4a_internal_intent"))
-    					iw.setObject((android.content.Intent) intent.getParcelableExtra("b4a_internal_intent"));
+    					iw.setObject(intent.getParcelableExtra("b4a_internal_intent"));
 					else
 						iw.setObject(intent);
     			}
@@ -191,17 +191,17 @@ _job._release();
 _stringhttpnews = anywheresoftware.b4a.keywords.Common.Regex.Split("<br>",_httpnews._getstring());
 // The length check guards indexes 1 and 2. For "42<br>Title<br>Body" with nes.txt holding "42",
 // nothing is shown.
-if (_stringhttpnews.length >= 3 && (_id).equals(_stringhttpnews[(int) (0)]) == false) { 
+if (_stringhttpnews.length >= 3 && (_id).equals(_stringhttpnews[0]) == false) { 
 _noti.Initialize();
 _noti.setIcon("icon");
 _noti.setLight(anywheresoftware.b4a.keywords.Common.True);
 _noti.setSound(anywheresoftware.b4a.keywords.Common.True);
 _noti.setVibrate(anywheresoftware.b4a.keywords.Common.True);
-_noti.SetInfo(processBA,_stringhttpnews[(int) (1)],_stringhttpnews[(int) (2)],(Object)(mostCurrent._news.getObject()));
+_noti.SetInfo(processBA,_stringhttpnews[1],_stringhttpnews[2],mostCurrent._news.getObject());
 // A fixed id of 1 makes each new item replace the previous notification.
-_noti.Notify((int) (1));
+_noti.Notify(1);
 // Storing the id only after notifying keeps the same item from being shown twice.
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"nes.txt",_stringhttpnews[(int) (0)]);
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"nes.txt",_stringhttpnews[0]);
  };
  };
  };
@@ -211,7 +211,7 @@ return "";
 public static String  _process_globals() throws Exception{
 _httpnews = new anywheresoftware.b4a.samples.httputils2.httpjob();
 // Four empty strings keep the array indexable before the first Split replaces it.
-_stringhttpnews = new String[(int) (4)];
+_stringhttpnews = new String[4];
 java.util.Arrays.fill(_stringhttpnews,"");
 _noti = new anywheresoftware.b4a.objects.NotificationWrapper();
 _id = "";

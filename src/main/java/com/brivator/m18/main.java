@@ -37,7 +37,7 @@ public class main extends android.app.Activity {
 		}
 	}
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.keywords.Common.StartService(processBA,(Object)(khabarname.getObject()));
+anywheresoftware.b4a.keywords.Common.StartService(processBA,khabarname.getObject());
 return "";
 }
 }
