@@ -8,7 +8,7 @@ public class LS_yar2 {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		// The rate is set before scaleAll so that call uses it. The bounds below are set
 		// afterwards, so they are the final values.
-		LayoutBuilder.setScaleRate(0.300);
+		LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // Left and width are each truncated to int. For example, width 1000 and height 2000 give left 30,
 // width 930, top 1200 and height 780.

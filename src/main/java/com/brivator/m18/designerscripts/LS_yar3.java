@@ -8,7 +8,7 @@ public class LS_yar3 {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		// The rate is set before scaleAll so that call uses it. The bounds below are set
 		// afterwards, so they are the final values.
-		LayoutBuilder.setScaleRate(0.300);
+		LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // For example, width 800 and height 1600 give left 16, width 768, top 832 and height 672, so the
 // bottom edge sits at 0.94 of height.

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 public class LS_yek {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		// The bounds below are set after scaleAll, so they are the final values for these views.
-		LayoutBuilder.setScaleRate(0.300);
+		LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // This column runs from 0.1 to 0.9 of width. For example, width 720 gives left 72 and width 576.
 views.get("a").vw.setLeft((int)(0.1d * width));
