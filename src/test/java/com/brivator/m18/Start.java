@@ -3,8 +3,6 @@ package com.brivator.m18;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Date;
 
 import android.app.AlarmManager;
@@ -24,6 +22,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import anywheresoftware.b4a.keywords.Common;
 import newsserver.NewsServer;
 
 /**
@@ -75,7 +74,7 @@ public class Start {
 
 	/** The id that the service last notified, as it keeps it in its internal folder. */
 	static String nesTxt(Context context) throws Exception {
-		return new String(Files.readAllBytes(new File(context.getFilesDir(), "nes.txt").toPath()), StandardCharsets.UTF_8);
+		return Common.File.ReadString(context.getFilesDir().toString(), "nes.txt");
 	}
 
 	static ShadowAlarmManager.ScheduledAlarm nextPoll(Context context) {
